@@ -1,0 +1,4 @@
+package com.welmenix.xgdjj.databinding;
+
+public class ActivityPoiStreetviewBinding {
+}

@@ -1,0 +1,4 @@
+package com.welmenix.xgdjj.fragment;
+
+public class PoiStreetviewViewModel {
+}
